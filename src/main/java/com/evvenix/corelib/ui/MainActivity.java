@@ -1,0 +1,6 @@
+package com.evvenix.corelib.ui;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
