@@ -26,7 +26,7 @@ public class TopicDao {
             for (int b; (b = in.read()) >= 0; ) {
                 body.write(b);
             }
-            context.getSharedPreferences("topic_labels", 0).edit()
+            context.getSharedPreferences("topic_labels", Context.MODE_PRIVATE).edit()
                     .putString(alias, body.toString("UTF-8")).apply();
         } catch (IOException e) {
             e.printStackTrace();
