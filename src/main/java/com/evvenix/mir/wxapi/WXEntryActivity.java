@@ -1,6 +1,5 @@
 package com.evvenix.mir.wxapi;
 
-import android.content.Intent;
 import android.widget.Toast;
 
 import cn.sharesdk.wechat.utils.WXAppExtendObject;
@@ -13,8 +12,8 @@ public class WXEntryActivity extends WechatHandlerActivity {
     @Override
     public void onGetMessageFromWXReq(WXMediaMessage wxMediaMessage) {
         // Opens this app's own launch activity, whichever one the manifest declares.
-        Intent i = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        ActivityLauncher.launch(this, i);
+        ActivityLauncher.launch(this,
+                getPackageManager().getLaunchIntentForPackage(getPackageName()));
     }
 
     @Override
